@@ -1,0 +1,42 @@
+package com.zenlazo.support.example;
+
+import java.io.Serializable;
+
+/**
+ * Serializable because the session-scoped, Serializable TestBean keeps these in its lists, so each
+ * one must serialize with the session.
+ */
+public class Item implements Serializable {
+	private String itemOne;
+	private String itemOneTooltip;
+	private String itemTwo;
+	
+	public Item(String itemOne, String itemOneTooltip, String itemTwo) {
+		this.itemOne = itemOne;
+		this.itemOneTooltip = itemOneTooltip;
+		this.itemTwo = itemTwo;
+	}
+	
+	public String getItemOne() {
+		return itemOne;
+	}
+	
+	public void setItemOne(String itemOne) {
+		this.itemOne = itemOne;
+	}
+	
+	public String getItemOneTooltip() {
+		return itemOneTooltip;
+	}
+	
+	public void setItemOneTooltip(String tooltip) {
+		this.itemOneTooltip = tooltip;
+	}
+	
+	public String getItemTwo() {
+		return itemTwo;
+	}
+	public void setItemTwo(String itemTwo) {
+		this.itemTwo = itemTwo;
+	}
+}

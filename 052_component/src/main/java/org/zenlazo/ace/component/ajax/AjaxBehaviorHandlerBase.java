@@ -1,0 +1,35 @@
+package org.zenlazo.ace.component.ajax;
+
+import javax.faces.view.facelets.BehaviorConfig;
+import javax.faces.view.facelets.BehaviorHandler;
+import javax.faces.view.facelets.TagAttribute;
+
+public class AjaxBehaviorHandlerBase extends BehaviorHandler {
+
+    /**
+     * <p>Our parent does not offer access to the TagAttribute objects that we've
+     * extracted, so we have to capture that here if we want to use it.</p>
+     */
+    protected final TagAttribute onerror = getAttribute("onerror");
+    protected final TagAttribute immediate = getAttribute("immediate");
+    protected final TagAttribute execute = getAttribute("execute");
+    protected final TagAttribute onstart = getAttribute("onstart");
+    protected final TagAttribute event = getAttribute("event");
+    protected final TagAttribute global = getAttribute("global");
+    protected final TagAttribute listener = getAttribute("listener");
+    protected final TagAttribute oncomplete = getAttribute("oncomplete");
+    protected final TagAttribute async = getAttribute("async");
+    protected final TagAttribute onsuccess = getAttribute("onsuccess");
+    protected final TagAttribute disabled = getAttribute("disabled");
+    protected final TagAttribute render = getAttribute("render");
+
+    /**
+     * The field initializers above run only after super(config) returns, so getAttribute already
+     * sees this tag's attributes. Each field is null when the tag omits that attribute.
+     */
+    public AjaxBehaviorHandlerBase(final BehaviorConfig config) {
+        super(config);
+    }
+
+
+}
