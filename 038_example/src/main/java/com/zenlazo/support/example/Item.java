@@ -1,0 +1,123 @@
+package com.zenlazo.support.example;
+
+import java.io.Serializable;
+
+/**
+ * A table row of eleven strings; Serializable because the session-scoped TestBean keeps these in its
+ * list.
+ */
+public class Item implements Serializable {
+    private String itemOne;
+    private String itemTwo;
+    private String itemThree;
+    private String itemFour;
+    private String itemFive;
+    private String itemSix;
+    private String itemSeven;
+    private String itemEight;
+    private String itemNine;
+    private String itemTen;
+    private String itemEleven;
+
+    public Item(String itemOne, String itemTwo, String itemThree, String itemFour, String itemFive, String itemSix, String itemSeven, String itemEight, String itemNine, String itemTen, String itemEleven) {
+        this.itemOne = itemOne;
+        this.itemTwo = itemTwo;
+        this.itemThree = itemThree;
+        this.itemFour = itemFour;
+        this.itemFive = itemFive;
+        this.itemSix = itemSix;
+        this.itemSeven = itemSeven;
+        this.itemEight = itemEight;
+        this.itemNine = itemNine;
+        this.itemTen = itemTen;
+        this.itemEleven = itemEleven;
+    }
+
+    public String getItemOne() {
+        return itemOne;
+    }
+
+    public void setItemOne(String itemOne) {
+        this.itemOne = itemOne;
+    }
+
+    public String getItemTwo() {
+        return itemTwo;
+    }
+
+    public void setItemTwo(String itemTwo) {
+        this.itemTwo = itemTwo;
+    }
+
+    public String getItemThree() {
+        return itemThree;
+    }
+
+    public void setItemThree(String itemThree) {
+        this.itemThree = itemThree;
+    }
+
+    public String getItemFour() {
+        return itemFour;
+    }
+
+    public void setItemFour(String itemFour) {
+        this.itemFour = itemFour;
+    }
+
+    public String getItemFive() {
+        return itemFive;
+    }
+
+    public void setItemFive(String itemFive) {
+        this.itemFive = itemFive;
+    }
+
+    public String getItemSix() {
+        return itemSix;
+    }
+
+    public void setItemSix(String itemSix) {
+        this.itemSix = itemSix;
+    }
+
+    public String getItemSeven() {
+        return itemSeven;
+    }
+
+    public void setItemSeven(String itemSeven) {
+        this.itemSeven = itemSeven;
+    }
+
+    public String getItemEight() {
+        return itemEight;
+    }
+
+    public void setItemEight(String itemEight) {
+        this.itemEight = itemEight;
+    }
+
+    public String getItemNine() {
+        return itemNine;
+    }
+
+    public void setItemNine(String itemNine) {
+        this.itemNine = itemNine;
+    }
+
+    public String getItemTen() {
+        return itemTen;
+    }
+
+    public void setItemTen(String itemTen) {
+        this.itemTen = itemTen;
+    }
+
+    public String getItemEleven() {
+        return itemEleven;
+    }
+
+    public void setItemEleven(String itemEleven) {
+        this.itemEleven = itemEleven;
+    }
+}
