@@ -1,0 +1,32 @@
+package com.zenlazo.support.example;
+
+import java.io.Serializable;
+
+/**
+ * Sub-child row of two strings; Serializable because a Child in the session keeps it.
+ */
+public class Item implements Serializable {
+    private String itemOne;
+    private String itemTwo;
+
+    public Item(String itemOne, String itemTwo) {
+        this.itemOne = itemOne;
+        this.itemTwo = itemTwo;
+    }
+
+    public String getItemOne() {
+        return itemOne;
+    }
+
+    public void setItemOne(String itemOne) {
+        this.itemOne = itemOne;
+    }
+
+    public String getItemTwo() {
+        return itemTwo;
+    }
+
+    public void setItemTwo(String itemTwo) {
+        this.itemTwo = itemTwo;
+    }
+}
