@@ -66,6 +66,14 @@ public class DataTable extends HtmlDataTable {
     }
 
     /**
+     * Rows can be selected while selectionMode is set (an expression may give "" for none).
+     */
+    private boolean isSelectable() {
+        String selectionMode = getSelectionMode();
+        return selectionMode != null && selectionMode.length() > 0;
+    }
+
+    /**
      * Drops the data model, so the table reads its value again (after the bean replaced the list).
      */
     public void resynthModel() {
@@ -89,7 +97,7 @@ public class DataTable extends HtmlDataTable {
     public void decode(FacesContext context) {
         super.decode(context);
         String index = context.getExternalContext().getRequestParameterMap().get(getClientId(context) + "_selection");
-        if (getSelectionMode() == null || index == null || index.length() == 0) {
+        if (!isSelectable() || index == null || index.length() == 0) {
             return;
         }
         setRowIndex(Integer.parseInt(index));
@@ -134,7 +142,7 @@ public class DataTable extends HtmlDataTable {
     @Override
     public void encodeEnd(FacesContext context) throws IOException {
         super.encodeEnd(context);
-        if (getSelectionMode() == null) {
+        if (!isSelectable()) {
             return;
         }
         String clientId = getClientId(context);

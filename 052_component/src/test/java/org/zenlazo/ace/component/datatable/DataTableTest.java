@@ -95,6 +95,8 @@ public class DataTableTest {
     @Test
     public void aClickedRowIsSelectedMarkedAndHandedToTheListenerOnlyWithSelectionMode() {
         clickRow(1);
+        table.setSelectionMode("");
+        clickRow(1);
         assertNull(queued);
         assertNull(bean.selection);
 
