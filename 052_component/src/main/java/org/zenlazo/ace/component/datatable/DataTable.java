@@ -3,7 +3,6 @@ package org.zenlazo.ace.component.datatable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import javax.el.ELContext;
@@ -24,22 +23,14 @@ import org.zenlazo.ace.model.table.RowStateMap;
 /**
  * The standard data table (tag ace:dataTable) whose body rows can be selected by a click while
  * selectionMode is set. A selected row is set into selection, marked as the one selected row in
- * stateMap, and handed to rowSelectListener and to the "select" client behaviors (f:ajax) as a
- * SelectEvent.
+ * stateMap and handed to rowSelectListener as a SelectEvent; a click runs the "select" client
+ * behaviors (f:ajax) instead of a full submit.
  */
 public class DataTable extends HtmlDataTable {
 
     public static final String COMPONENT_TYPE = "org.zenlazo.ace.DataTable";
 
     private static final String SELECT = "select";
-
-    private static final Collection<String> EVENT_NAMES;
-
-    static {
-        List<String> names = new ArrayList<String>(new HtmlDataTable().getEventNames());
-        names.add(SELECT);
-        EVENT_NAMES = Collections.unmodifiableList(names);
-    }
 
     public String getSelectionMode() {
         return (String) getStateHelper().eval("selectionMode");
@@ -82,7 +73,9 @@ public class DataTable extends HtmlDataTable {
 
     @Override
     public Collection<String> getEventNames() {
-        return EVENT_NAMES;
+        List<String> names = new ArrayList<String>(super.getEventNames());
+        names.add(SELECT);
+        return names;
     }
 
     @Override
