@@ -1,7 +1,9 @@
 package org.zenlazo.ace.component.ajax;
 
+import javax.faces.component.behavior.AjaxBehavior;
 import javax.faces.view.facelets.BehaviorConfig;
 import javax.faces.view.facelets.BehaviorHandler;
+import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.facelets.TagAttribute;
 
 public class AjaxBehaviorHandlerBase extends BehaviorHandler {
@@ -29,6 +31,22 @@ public class AjaxBehaviorHandlerBase extends BehaviorHandler {
      */
     public AjaxBehaviorHandlerBase(final BehaviorConfig config) {
         super(config);
+    }
+
+    /**
+     * The tag's behavior is the standard AjaxBehavior. It takes the captured attributes it has
+     * properties for as value expressions, so a render or execute list is split by the behavior
+     * rather than coerced to a Collection; an omitted attribute leaves the behavior's default.
+     */
+    @Override
+    public void setAttributes(FaceletContext ctx, Object instance) {
+        AjaxBehavior behavior = (AjaxBehavior) instance;
+        for (TagAttribute attribute : new TagAttribute[] {onerror, execute, render, immediate, disabled}) {
+            if (attribute != null) {
+                Class<?> type = attribute == immediate || attribute == disabled ? Boolean.class : Object.class;
+                behavior.setValueExpression(attribute.getLocalName(), attribute.getValueExpression(ctx, type));
+            }
+        }
     }
 
 
