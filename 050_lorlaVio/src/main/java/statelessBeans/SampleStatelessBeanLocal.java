@@ -1,0 +1,9 @@
+package statelessBeans;
+
+import javax.ejb.Local;
+
+@Local
+public interface SampleStatelessBeanLocal {
+
+    String generateRandomNumber();
+}
