@@ -9,7 +9,6 @@ package com.icesoft.faces.component.paneltabset;
 import java.io.IOException;
 
 import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
