@@ -1,0 +1,17 @@
+package org.zenlazo.ace.component.menuitem;
+
+import javax.faces.component.UIOutput;
+
+/**
+ * A menu entry: its value is the text shown, onclick the script a click runs.
+ */
+public class MenuItem extends UIOutput {
+
+    public String getOnclick() {
+        return (String) getStateHelper().eval("onclick");
+    }
+
+    public void setOnclick(String onclick) {
+        getStateHelper().put("onclick", onclick);
+    }
+}
