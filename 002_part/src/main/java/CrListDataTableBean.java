@@ -197,6 +197,31 @@ public abstract class CrListDataTableBean extends DataTableBaseViewBean<CrListBe
     }
 
     /**
+     * valueChangeListeners for the AutoCompletes of meCode1..meCode3. A null value leaves the code
+     * unchanged, while an empty string is stored.
+     */
+    public void getMeCode1AcList(ValueChangeEvent changeEvent) {
+        String newValue = changeEvent.getNewValue() != null ? changeEvent.getNewValue().toString() : null;
+        if (newValue != null) {
+            formData.setMeCode1(newValue);
+        }
+    }
+
+    public void getMeCode2AcList(ValueChangeEvent changeEvent) {
+        String newValue = changeEvent.getNewValue() != null ? changeEvent.getNewValue().toString() : null;
+        if (newValue != null) {
+            formData.setMeCode2(newValue);
+        }
+    }
+
+    public void getMeCode3AcList(ValueChangeEvent changeEvent) {
+        String newValue = changeEvent.getNewValue() != null ? changeEvent.getNewValue().toString() : null;
+        if (newValue != null) {
+            formData.setMeCode3(newValue);
+        }
+    }
+
+    /**
      * @return the meCodeAutoCompleteList
      */
     public List<AutoCompleteRowBean> getMeCodeAutoCompleteList() {
