@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.zenlazo.it.PageIT;
 
 import com.gargoylesoftware.htmlunit.CollectingAlertHandler;
-import com.gargoylesoftware.htmlunit.WebWindow;
 import com.gargoylesoftware.htmlunit.html.DomElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
@@ -23,36 +22,37 @@ public class CrListIT extends PageIT {
         for (HtmlTableRow row : page.<HtmlTable>getHtmlElementById("list:crList").getBodies().get(0).getRows()) {
             values.add(row.getCell(cell).asNormalizedText());
         }
-        return String.join(",", values);
+        return values.toString();
     }
 
-    private static HtmlInput input(HtmlPage page, String id) {
+    private static HtmlInput in(HtmlPage page, String id) {
         return page.getHtmlElementById(id);
     }
 
     @Test
     public void crListPagesSortsAndFiltersThroughTheService() throws Exception {
         HtmlPage page = open("index.xhtml");
-        assertEquals("190,191,192,193,194", column(page, 0));
+        assertEquals("[190, 191, 192, 193, 194]", column(page, 0));
         page = click(page, "list:crList:sortName");
-        assertEquals("Alder Supply,Birch Mills,Cobalt Works,Delta Grain,Elm Textiles", column(page, 3));
+        assertEquals("[191, 193, 195, 197, 200]", column(page, 0));
         page = click(page, "list:crList:sortName");
-        assertEquals("Lumen Labs,Kestrel Tools,Juniper Retail,Harbor Foods,Gannet Marine", column(page, 3));
+        assertEquals("[196, 192, 194, 190, 199]", column(page, 0));
         page.<HtmlSelect>getHtmlElementById("list:status").setSelectedAttribute("Closed", true);
-        page = click(page, "list:filter");
-        assertEquals("Fable Print,Cobalt Works,Alder Supply", column(page, 3));
+        assertEquals("[198, 195, 191]", column(click(page, "list:filter"), 0));
     }
 
     @Test
     public void typingOffersSuggestionsAndEmptiedTextNone() throws Exception {
         HtmlPage page = open("index.xhtml");
-        input(page, "codes:meCode1_input").type("x");
+        in(page, "codes:meCode1_input").type("x");
         client.waitForBackgroundJavaScript(3000);
-        DomElement list = page.getElementById("codes:meCode1_list");
-        assertEquals("First second", list.asNormalizedText().replace('\n', ' '));
-        assertEquals("2", list.getLastElementChild().getAttribute("value"));
-        input(page, "codes:meCode1_input").setValueAttribute("");
-        input(page, "codes:meCode1_input").fireEvent("input");
+        String options = "";
+        for (DomElement option : page.getElementById("codes:meCode1_list").getChildElements()) {
+            options += option.getTextContent() + option.getAttribute("value");
+        }
+        assertEquals("First1second2", options);
+        in(page, "codes:meCode1_input").setValueAttribute("");
+        in(page, "codes:meCode1_input").fireEvent("input");
         client.waitForBackgroundJavaScript(3000);
         assertEquals(0, page.getElementById("codes:meCode1_list").getChildElementCount());
     }
@@ -60,43 +60,41 @@ public class CrListIT extends PageIT {
     @Test
     public void chosenCodesLandInFormDataAndSwitchesClearThem() throws Exception {
         HtmlPage page = open("index.xhtml");
-        for (int i = 0; i < 4; i++) {
-            input(page, "codes:meCode" + (i == 0 ? "" : i) + "_input").setValueAttribute("1" + i);
+        for (String i : new String[] { "", "1", "2", "3" }) {
+            in(page, "codes:meCode" + i + "_input").setValueAttribute("4" + i);
         }
         page = click(page, "codes:save");
-        assertEquals("13", input(page, "codes:meCode3_input").getValueAttribute());
+        assertEquals("43", in(page, "codes:meCode3_input").getValueAttribute());
         page = click(page, "codes:plain");
-        assertEquals("10", input(page, "codes:meCodePlain").getValueAttribute());
+        assertEquals("4", in(page, "codes:meCodePlain").getValueAttribute());
         assertEquals(null, page.getElementById("codes:meCode_input"));
         page = click(page, "codes:auto");
-        assertEquals("", input(page, "codes:meCode_input").getValueAttribute());
-        assertEquals("", input(page, "codes:meCode2_input").getValueAttribute());
+        assertEquals("", in(page, "codes:meCode_input").getValueAttribute() + in(page, "codes:meCode2_input").getValueAttribute());
     }
 
     @Test
     public void validatorRejectsNonNumberAndResetsEntry() throws Exception {
         HtmlPage page = open("index.xhtml");
-        input(page, "codes:meCode_input").setValueAttribute("abc");
+        in(page, "codes:meCode_input").setValueAttribute("abc");
         page = click(page, "codes:save");
         assertEquals("Validation Error", page.getElementById("codes:meCodeMsg").asNormalizedText());
-        assertEquals("", input(page, "codes:meCode_input").getValueAttribute());
+        assertEquals("", in(page, "codes:meCode_input").getValueAttribute());
     }
 
     @Test
     public void launchOpensTheChangeRequestWindowForKey192() throws Exception {
         click(open("index.xhtml"), "list:launch");
-        WebWindow window = client.getWebWindowByName("changeRequest");
-        assertTrue(((HtmlPage) window.getEnclosedPage()).asNormalizedText().contains("Change request 192"));
+        assertTrue(client.getWebWindowByName("changeRequest").getEnclosedPage().getWebResponse()
+                .getContentAsString().contains("Change request 192"));
     }
 
     @Test
     public void pagLinksShowTheGroupOnTabOne() throws Exception {
         HtmlPage page = click(open("index.xhtml"), "list:crList:0:pag");
         assertEquals("Price account group 1007", page.getElementById("pag").asNormalizedText());
-        click(page, "tabs:tab:0");
-        click(open("index.xhtml"), "list:launch");
-        page = click((HtmlPage) client.getWebWindowByName("changeRequest").getEnclosedPage(), "cr:pags:1:pag");
-        assertTrue(page.asXml().contains("opener.focus();"));
+        click(page = click(page, "tabs:tab:0"), "list:launch");
+        click((HtmlPage) client.getWebWindowByName("changeRequest").getEnclosedPage(), "cr:pags:1:pag");
+        assertEquals(page.getEnclosingWindow(), client.getCurrentWindow());
         assertTrue(console().contains("PushRenderer.render home"));
         assertEquals("Price account group 1002", open("index.xhtml").getElementById("pag").asNormalizedText());
     }
@@ -106,9 +104,8 @@ public class CrListIT extends PageIT {
         List<String> alerts = new ArrayList<>();
         client.setAlertHandler(new CollectingAlertHandler(alerts));
         HtmlPage page = open("index.xhtml");
-        input(page, "cycleForm:cycle").setValueAttribute("5");
-        page = click(page, "cycleForm:submit");
-        assertEquals("0", input(page, "cycleForm:cycle").getValueAttribute());
+        in(page, "cycleForm:cycle").setValueAttribute("5");
+        assertEquals("0", in(click(page, "cycleForm:submit"), "cycleForm:cycle").getValueAttribute());
         assertEquals("[Invalid Cycle]", alerts.toString());
     }
 }
