@@ -11,13 +11,14 @@ import org.zenlazo.ace.model.table.SortCriteria;
 /**
  * Base of the table beans. The page's row model counts its rows with retrieveRowsCount() and
  * fetches the page holding a row with retrieveRows(count, first, pageSize, sortCriteria, filters);
- * the sort criteria come from the clicked column header (sort).
+ * the sort criteria come from the clicked column header (sort), the page shown from first.
  */
 public abstract class DataTableBaseViewBean<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     private int pageSize = 5;
+    private int first;
     private SortCriteria[] sortCriteria = new SortCriteria[0];
     private final RowModel rowModel = new RowModel();
 
@@ -33,11 +34,13 @@ public abstract class DataTableBaseViewBean<T> implements Serializable {
 
     /**
      * Sorts by the clicked column, ascending; a second click on the same column sorts descending.
+     * Shows the first page again.
      */
     public void sort(String propertyName) {
         boolean ascending = sortCriteria.length == 0 || !sortCriteria[0].getPropertyName().equals(propertyName)
                 || !sortCriteria[0].isAscending();
         sortCriteria = new SortCriteria[] { new SortCriteria(propertyName, ascending) };
+        first = 0;
     }
 
     public DataModel<T> getRowModel() {
@@ -46,6 +49,17 @@ public abstract class DataTableBaseViewBean<T> implements Serializable {
 
     public int getPageSize() {
         return pageSize;
+    }
+
+    /**
+     * The first row of the page shown.
+     */
+    public int getFirst() {
+        return first;
+    }
+
+    public void setFirst(int first) {
+        this.first = first;
     }
 
     public SortCriteria[] getSortCriteria() {

@@ -24,7 +24,6 @@ public class McpController extends Tab {
     protected void buildMenu() {
         menu = new DefaultMenuModel();
         Submenu submenu = new Submenu();
-        submenu.setLabel("Price Account Group");
         MenuItem menuItem = new MenuItem();
         menuItem.setValue("Change Requests");
         menuItem.setOnclick("launchChangeRequestBrowserWindow();");

@@ -33,6 +33,7 @@ public class CrListIT extends PageIT {
     public void crListPagesSortsAndFiltersThroughTheService() throws Exception {
         HtmlPage page = open("index.xhtml");
         assertEquals("[190, 191, 192, 193, 194]", column(page, 0));
+        assertEquals("[200]", column(page = click(click(page, "list:next"), "list:next"), 0));
         page = click(page, "list:crList:sortName");
         assertEquals("[191, 193, 195, 197, 200]", column(page, 0));
         page = click(page, "list:crList:sortName");
@@ -92,6 +93,7 @@ public class CrListIT extends PageIT {
     public void pagLinksShowTheGroupOnTabOne() throws Exception {
         HtmlPage page = click(open("index.xhtml"), "list:crList:0:pag");
         assertEquals("Price account group 1007", page.getElementById("pag").asNormalizedText());
+        assertEquals("Change Requests", page.getElementById("menu").asNormalizedText());
         click(page = click(page, "tabs:tab:0"), "list:launch");
         click((HtmlPage) client.getWebWindowByName("changeRequest").getEnclosedPage(), "cr:pags:1:pag");
         assertEquals(page.getEnclosingWindow(), client.getCurrentWindow());
