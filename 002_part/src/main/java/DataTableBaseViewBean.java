@@ -62,10 +62,6 @@ public abstract class DataTableBaseViewBean<T> implements Serializable {
         this.first = first;
     }
 
-    public SortCriteria[] getSortCriteria() {
-        return sortCriteria;
-    }
-
     /**
      * Holds one page of rows. The table sets the row index to -1 before and after each pass over
      * its rows, which drops the page, so every pass fetches with the current sort and filter.
