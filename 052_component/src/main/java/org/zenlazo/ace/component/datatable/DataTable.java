@@ -3,7 +3,6 @@ package org.zenlazo.ace.component.datatable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import javax.el.ELContext;
@@ -24,22 +23,14 @@ import org.zenlazo.ace.model.table.RowStateMap;
 /**
  * The standard data table (tag ace:dataTable) whose body rows can be selected by a click while
  * selectionMode is set. A selected row is set into selection, marked as the one selected row in
- * stateMap, and handed to rowSelectListener and to the "select" client behaviors (f:ajax) as a
- * SelectEvent.
+ * stateMap and handed to rowSelectListener as a SelectEvent; a click runs the "select" client
+ * behaviors (f:ajax) instead of a full submit.
  */
 public class DataTable extends HtmlDataTable {
 
     public static final String COMPONENT_TYPE = "org.zenlazo.ace.DataTable";
 
     private static final String SELECT = "select";
-
-    private static final Collection<String> EVENT_NAMES;
-
-    static {
-        List<String> names = new ArrayList<String>(new HtmlDataTable().getEventNames());
-        names.add(SELECT);
-        EVENT_NAMES = Collections.unmodifiableList(names);
-    }
 
     public String getSelectionMode() {
         return (String) getStateHelper().eval("selectionMode");
@@ -66,6 +57,14 @@ public class DataTable extends HtmlDataTable {
     }
 
     /**
+     * Rows can be selected while selectionMode is set (an expression may give "" for none).
+     */
+    private boolean isSelectable() {
+        String selectionMode = getSelectionMode();
+        return selectionMode != null && selectionMode.length() > 0;
+    }
+
+    /**
      * Drops the data model, so the table reads its value again (after the bean replaced the list).
      */
     public void resynthModel() {
@@ -74,7 +73,9 @@ public class DataTable extends HtmlDataTable {
 
     @Override
     public Collection<String> getEventNames() {
-        return EVENT_NAMES;
+        List<String> names = new ArrayList<String>(super.getEventNames());
+        names.add(SELECT);
+        return names;
     }
 
     @Override
@@ -89,7 +90,7 @@ public class DataTable extends HtmlDataTable {
     public void decode(FacesContext context) {
         super.decode(context);
         String index = context.getExternalContext().getRequestParameterMap().get(getClientId(context) + "_selection");
-        if (getSelectionMode() == null || index == null || index.length() == 0) {
+        if (!isSelectable() || index == null || index.length() == 0) {
             return;
         }
         setRowIndex(Integer.parseInt(index));
@@ -134,7 +135,7 @@ public class DataTable extends HtmlDataTable {
     @Override
     public void encodeEnd(FacesContext context) throws IOException {
         super.encodeEnd(context);
-        if (getSelectionMode() == null) {
+        if (!isSelectable()) {
             return;
         }
         String clientId = getClientId(context);
