@@ -66,13 +66,15 @@ public class CrListIT extends PageIT {
 
     @Test
     public void launchAndPagLinks() throws Exception {
-        HtmlPage page = click(open("index.xhtml"), "list:crList:0:pag");
+        HtmlPage page = open("index.xhtml");
+        page.<HtmlSelect>getHtmlElementById("list:status").setSelectedAttribute("Closed", true);
+        page = click(page, "list:crList:0:pag");
         assertEquals("Price account group 1007", page.getElementById("pag").asNormalizedText());
         assertEquals("Change Requests", page.getElementById("menu").asNormalizedText());
         click(page = click(page, "tabs:tab:0"), "list:launch");
         HtmlPage cr = (HtmlPage) client.getWebWindowByName("changeRequest").getEnclosedPage();
         assertEquals("Change request 192", cr.getElementById("key").asNormalizedText());
-        click(cr, "cr:pags:1:pag");
+        click(cr, "cr:pags:0:pag");
         assertEquals(page.getEnclosingWindow(), client.getCurrentWindow());
         assertTrue(console().contains("PushRenderer.render home"));
         assertEquals("Price account group 1002", open("index.xhtml").getElementById("pag").asNormalizedText());
