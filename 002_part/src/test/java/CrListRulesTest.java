@@ -38,6 +38,6 @@ public class CrListRulesTest {
     @Test
     public void validatorPassesOnlyIntsAndResets() {
         assertEquals("ok ok Validation Errortrue", check("+5") + " " + check(-3) + " " + check("1.5"));
-        assertEquals(check(null), check("2147483648"));
+        assertEquals("Validation Errortrue Validation Errortrue", check(null) + " " + check("2147483648"));
     }
 }
