@@ -34,8 +34,11 @@ public class TestBeanIT extends PageIT {
         assertTrue(page.getHtmlElementById("form:scroll").getAttribute("style").contains("overflow"));
         page = click(page, "form:scrolling");
         assertFalse(page.getHtmlElementById("form:scroll").getAttribute("style").contains("overflow"));
-        page = click(page, "form:pagination");
+        page = click(open("index.xhtml"), "form:pagination");
         assertEquals(1, table(page).getRowCount());
+        // the second of the three rows, selected above, then the last
+        assertEquals("Selected", table(page = click(page, "form:next")).getCellAt(0, 0).asNormalizedText());
+        assertTrue(click(page, "form:next").getHtmlElementById("form:next").hasAttribute("disabled"));
 
         page = click(page, "form:openDialog");
         page = click(page, "form:closeDialog");

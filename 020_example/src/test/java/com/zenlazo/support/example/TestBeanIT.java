@@ -14,6 +14,7 @@ public class TestBeanIT extends PageIT {
 
     @Test
     public void clickedRowIsSelectedAndPrintedAndChangeListShowsTheNewRows() throws Exception {
+        open("index.xhtml");
         HtmlPage page = open("index.xhtml");
         HtmlTable table = page.getHtmlElementById("form:masterTable");
         assertEquals(4, table.getBodies().get(0).getRows().size());

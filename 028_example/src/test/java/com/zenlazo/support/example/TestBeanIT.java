@@ -1,5 +1,6 @@
 package com.zenlazo.support.example;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.zenlazo.it.PageIT;
 
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
+import com.gargoylesoftware.htmlunit.html.HtmlTable;
 
 public class TestBeanIT extends PageIT {
 
@@ -18,6 +20,8 @@ public class TestBeanIT extends PageIT {
         assertNull(page.getElementById("form:table_selection"));
         page = click(page, "form:enable");
         assertNotNull(page.getElementById("form:table_selection"));
+        page = page.<HtmlTable>getHtmlElementById("form:table").getRow(0).click();
+        assertEquals("selected", page.<HtmlTable>getHtmlElementById("form:table").getRow(0).getAttribute("class"));
         page = click(page, "form:disable");
         assertNull(page.getElementById("form:table_selection"));
     }

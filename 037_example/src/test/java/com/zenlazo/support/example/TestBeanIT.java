@@ -22,7 +22,8 @@ public class TestBeanIT extends PageIT {
         assertEquals("Three locked", state(page = click(page, "form:gotoTab3")));
         assertEquals("One", state(page = click(page, "form:gotoTab1")));
         assertEquals("One locked", state(page = click(page, "form:disableTabs")));
-        assertEquals("One", state(click(page, "form:enableTabs")));
+        assertEquals("One", state(page = click(page, "form:enableTabs")));
+        assertEquals("One", state(open(page.getUrl().toString().replaceAll(".*/", ""))));
     }
 
     @Test

@@ -8,11 +8,14 @@ import java.util.List;
 import javax.el.ELContext;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
+import javax.faces.application.ResourceDependency;
+import javax.faces.component.UIComponent;
 import javax.faces.component.behavior.ClientBehavior;
 import javax.faces.component.behavior.ClientBehaviorContext;
 import javax.faces.component.html.HtmlDataTable;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.context.ResponseWriterWrapper;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
@@ -24,8 +27,10 @@ import org.zenlazo.ace.model.table.RowStateMap;
  * The standard data table (tag ace:dataTable) whose body rows can be selected by a click while
  * selectionMode is set. A selected row is set into selection, marked as the one selected row in
  * stateMap and handed to rowSelectListener as a SelectEvent; a click runs the "select" client
- * behaviors (f:ajax) instead of a full submit.
+ * behaviors (f:ajax) instead of a full submit. A selected row is drawn with the style class
+ * "selected": a row selected in stateMap, or else the row selected last.
  */
+@ResourceDependency(library = "zenlazo", name = "dataTable.css")
 public class DataTable extends HtmlDataTable {
 
     public static final String COMPONENT_TYPE = "org.zenlazo.ace.DataTable";
@@ -109,6 +114,7 @@ public class DataTable extends HtmlDataTable {
             return;
         }
         Object row = ((SelectEvent) event).getObject();
+        getStateHelper().put("selectedRow", row);
         ELContext elContext = getFacesContext().getELContext();
         ValueExpression selection = getValueExpression("selection");
         if (selection != null) {
@@ -124,6 +130,41 @@ public class DataTable extends HtmlDataTable {
         MethodExpression listener = getRowSelectListener();
         if (listener != null) {
             listener.invoke(elContext, new Object[] { event });
+        }
+    }
+
+    private boolean isSelected(Object row) {
+        RowStateMap stateMap = getStateMap();
+        if (stateMap != null) {
+            return stateMap.containsKey(row) && stateMap.get(row).isSelected();
+        }
+        return row.equals(getStateHelper().get("selectedRow"));
+    }
+
+    /**
+     * The rows, each body row of a selected row object marked by its style class.
+     */
+    @Override
+    public void encodeChildren(FacesContext context) throws IOException {
+        final ResponseWriter writer = context.getResponseWriter();
+        context.setResponseWriter(new ResponseWriterWrapper() {
+            @Override
+            public ResponseWriter getWrapped() {
+                return writer;
+            }
+
+            @Override
+            public void startElement(String name, UIComponent component) throws IOException {
+                super.startElement(name, component);
+                if ("tr".equals(name) && component == DataTable.this && isSelectable() && isRowAvailable() && isSelected(getRowData())) {
+                    writeAttribute("class", "selected", null);
+                }
+            }
+        });
+        try {
+            super.encodeChildren(context);
+        } finally {
+            context.setResponseWriter(writer);
         }
     }
 
