@@ -1,6 +1,7 @@
 package com.icesoft.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,5 +26,7 @@ public class TestBeanIT extends PageIT {
         assertEquals("yellowBorder", page.getHtmlElementById("form:date").getAttribute("class"));
         page = enter(page, "2001-02-03");
         assertEquals("whiteBorder", page.getHtmlElementById("form:date").getAttribute("class"));
+        page = enter(page, "2001-13-45");
+        assertTrue(page.getHtmlElementById("form:messages").asNormalizedText().contains("'2001-13-45' could not be understood as a date"));
     }
 }

@@ -30,6 +30,10 @@ public class TestBeanIT extends PageIT {
         page = dialog(dialog(page, "5", "form:close"), "0", "form:ok");
         assertEquals("3", page.getHtmlElementById("form:loadRows").asNormalizedText());
         assertEquals("0", page.getHtmlElementById("form:rowSize").asNormalizedText());
+        page = click(page, "form:open");
+        page.getHtmlElementById("form:dialogRows").setAttribute("value", "x7");
+        page = click(page, "form:ok");
+        assertTrue(page.getHtmlElementById("form:messages").asNormalizedText().contains("'x7' must be a number"));
     }
 
     @Test

@@ -21,5 +21,9 @@ public class TestBeanIT extends PageIT {
         source.setSelectedAttribute("Four", true);
         page = click(page, "form:submit");
         assertEquals("Two\nFour", page.getHtmlElementById("form:target").asNormalizedText());
+        page.getHtmlElementById("form:source").appendChild(page.createElement("option")).setTextContent("Five");
+        page.<HtmlSelect>getHtmlElementById("form:source").setSelectedAttribute("Five", true);
+        page = click(page, "form:submit");
+        assertEquals("form:source: Validation Error: Value is not valid", page.getHtmlElementById("form:messages").asNormalizedText());
     }
 }

@@ -25,9 +25,10 @@ public class UploadBeanIT extends PageIT {
         page.<HtmlFileInput>getHtmlElementById("form:file").setFiles(file);
         page.getHtmlElementById("form:testString").setAttribute("value", "kept");
         page.getHtmlElementById("form:doUpload").click();
+        int before = console().length();
         page = click(page, "form:submit");
-        assertTrue(console().contains("Set a file\n" + file.getName()));
-        assertTrue(console().contains("Action!"));
+        String printed = console().substring(before);
+        assertTrue(printed.contains("Set a file\n" + file.getName()) && printed.contains("Action!"));
         assertEquals("kept", value(page, "form:testString"));
         assertTrue(page.getHtmlElementById("form:doUpload").hasAttribute("checked"));
     }

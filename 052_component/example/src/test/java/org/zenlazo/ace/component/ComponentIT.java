@@ -30,6 +30,11 @@ public class ComponentIT extends PageIT {
         name.type("Ann");
         name.fireEvent("change");
         client.waitForBackgroundJavaScript(5000);
-        assertEquals("Hello Ann", page.getHtmlElementById("form:out").asNormalizedText());
+        assertEquals("Hello Ann, listener called with the event of name", page.getHtmlElementById("form:out").asNormalizedText());
+        HtmlElement other = page.getHtmlElementById("form:other");
+        other.type("x");
+        other.fireEvent("change");
+        client.waitForBackgroundJavaScript(5000);
+        assertEquals("Hello , listener called with no event", page.getHtmlElementById("form:out").asNormalizedText());
     }
 }

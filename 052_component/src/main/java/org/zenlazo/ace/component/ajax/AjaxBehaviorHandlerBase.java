@@ -1,6 +1,13 @@
 package org.zenlazo.ace.component.ajax;
 
+import java.io.Serializable;
+
+import javax.el.MethodExpression;
+import javax.el.MethodNotFoundException;
 import javax.faces.component.behavior.AjaxBehavior;
+import javax.faces.context.FacesContext;
+import javax.faces.event.AjaxBehaviorEvent;
+import javax.faces.event.AjaxBehaviorListener;
 import javax.faces.view.facelets.BehaviorConfig;
 import javax.faces.view.facelets.BehaviorHandler;
 import javax.faces.view.facelets.FaceletContext;
@@ -37,6 +44,8 @@ public class AjaxBehaviorHandlerBase extends BehaviorHandler {
      * The tag's behavior is the standard AjaxBehavior. It takes the captured attributes it has
      * properties for as value expressions, so a render or execute list is split by the behavior
      * rather than coerced to a Collection; an omitted attribute leaves the behavior's default.
+     * The listener is called with the AjaxBehaviorEvent, or with no argument where its method
+     * takes none.
      */
     @Override
     public void setAttributes(FaceletContext ctx, Object instance) {
@@ -45,6 +54,32 @@ public class AjaxBehaviorHandlerBase extends BehaviorHandler {
             if (attribute != null) {
                 Class<?> type = attribute == immediate || attribute == disabled ? Boolean.class : Object.class;
                 behavior.setValueExpression(attribute.getLocalName(), attribute.getValueExpression(ctx, type));
+            }
+        }
+        if (listener != null) {
+            behavior.addAjaxBehaviorListener(new Listener(
+                    listener.getMethodExpression(ctx, Object.class, new Class[] {AjaxBehaviorEvent.class}),
+                    listener.getMethodExpression(ctx, Object.class, new Class[0])));
+        }
+    }
+
+    private static class Listener implements AjaxBehaviorListener, Serializable {
+
+        private MethodExpression withEvent;
+        private MethodExpression withoutEvent;
+
+        Listener(MethodExpression withEvent, MethodExpression withoutEvent) {
+            this.withEvent = withEvent;
+            this.withoutEvent = withoutEvent;
+        }
+
+        @Override
+        public void processAjaxBehavior(AjaxBehaviorEvent event) {
+            FacesContext context = FacesContext.getCurrentInstance();
+            try {
+                withEvent.invoke(context.getELContext(), new Object[] {event});
+            } catch (MethodNotFoundException e) {
+                withoutEvent.invoke(context.getELContext(), new Object[0]);
             }
         }
     }
