@@ -1,9 +1,10 @@
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Row of an autocomplete list. Only the numeric constructors fill stringKey from the numeric key.
  */
-public class AutoCompleteRowBean {
+public class AutoCompleteRowBean implements Serializable {
 
     private BigDecimal bigDecimalKey;
     private Long longKey;

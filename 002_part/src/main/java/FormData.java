@@ -1,8 +1,10 @@
+import java.io.Serializable;
+
 /**
  * Form values. meCode is set by the autocomplete value change listener; meCode1..meCode3 each
  * start as an empty string, so their getters return "" rather than null until a setter is called.
  */
-public class FormData {
+public class FormData implements Serializable {
     private String meCode;
     private String meCode1 = "";
     private String meCode2 = "";

@@ -44,7 +44,7 @@ public class GlobalBean implements Serializable {
     }
 
     public void launchChangeRequestBrowserWindow() {
-        this.launchChangeRequestWindow(192L);
+        this.launchChangeRequestWindow(0L);
     }
 
     public void launchChangeRequestWindow(Long crId) {

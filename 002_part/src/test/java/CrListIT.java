@@ -72,8 +72,8 @@ public class CrListIT extends PageIT {
         assertEquals("Price account group 1007", page.getElementById("pag").asNormalizedText());
         assertEquals("Change Requests", page.getElementById("menu").asNormalizedText());
         click(page = click(page, "tabs:tab:0"), "list:launch");
-        HtmlPage cr = (HtmlPage) client.getWebWindowByName("changeRequest").getEnclosedPage();
-        assertEquals("Change request 192", cr.getElementById("key").asNormalizedText());
+        HtmlPage cr = (HtmlPage) client.getWebWindowByName("changeRequestBrowser").getEnclosedPage();
+        assertEquals("Change request 0", cr.getElementById("key").asNormalizedText());
         click(cr, "cr:pags:0:pag");
         assertEquals(page.getEnclosingWindow(), client.getCurrentWindow());
         assertTrue(console().contains("PushRenderer.render home"));

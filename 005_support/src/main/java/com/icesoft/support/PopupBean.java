@@ -1,11 +1,13 @@
 package com.icesoft.support;
 
+import java.io.Serializable;
+
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.ViewScoped;
 
 @ManagedBean
 @ViewScoped
-public class PopupBean {
+public class PopupBean implements Serializable {
 
     public PopupBean() {
     }

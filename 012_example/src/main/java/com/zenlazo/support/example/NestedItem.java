@@ -1,10 +1,12 @@
 package com.zenlazo.support.example;
 
+import java.io.Serializable;
+
 /**
  * Row of seven string columns shown under an Item. Values are stored as given, null included, and
  * no setter touches another field.
  */
-public class NestedItem {
+public class NestedItem implements Serializable {
     private String nestedItemOne;
     private String nestedItemTwo;
     private String nestedItemThree;

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 import org.zenlazo.it.PageIT;
 
@@ -46,5 +49,12 @@ public class TestBeanIT extends PageIT {
 
         page = click(page, "form:clear");
         assertEquals("0 1", text(page, "form:rowSize") + " " + text(page, "form:smallRowSize"));
+    }
+
+    @Test
+    public void populatedBeanSerializesWithTheSession() throws Exception {
+        TestBean bean = new TestBean();
+        bean.populateTable(null);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(bean);
     }
 }

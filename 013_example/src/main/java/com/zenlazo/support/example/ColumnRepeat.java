@@ -1,9 +1,11 @@
 package com.zenlazo.support.example;
 
+import java.io.Serializable;
+
 /**
  * Holds one mutable text value; null is accepted and stored.
  */
-public class ColumnRepeat {
+public class ColumnRepeat implements Serializable {
     private String columnText;
 
     public ColumnRepeat(String columnText) {

@@ -1,12 +1,13 @@
 package com.zenlazo.support.example;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * Six text fields plus a column list, all mutable; every setter stores its argument as given, with
  * no checks.
  */
-public class Item {
+public class Item implements Serializable {
     private String itemOne;
     private String itemTwo;
     private String itemThree;

@@ -35,6 +35,7 @@ public class TestBean implements Serializable {
         // Build Actions Menu
         if(act.size() > 0){
             Submenu actionMenu = new Submenu();
+            actionMenu.setLabel(label);
             for (Object actionObj : act){
                 // Every element must be a String, or this cast throws ClassCastException.
                 String action = (String)actionObj;

@@ -19,11 +19,11 @@ public class TestBeanIT extends PageIT {
         List<String> alerts = new ArrayList<String>();
         client.setAlertHandler(new CollectingAlertHandler(alerts));
         HtmlPage page = open("index.xhtml");
-        assertEquals("Menu One\nMenu Two\nMenu Three", page.getHtmlElementById("form:menu").asNormalizedText());
+        assertEquals("Actions\nMenu One\nMenu Two\nMenu Three", page.getHtmlElementById("form:menu").asNormalizedText());
         page.getAnchorByText("Menu Two").click();
         assertEquals("[Menu Two]", alerts.toString());
         page = click(page, "form:update");
         assertTrue(console().contains("Update Called!"));
-        assertEquals("Menu One\nMenu Two\nMenu Three\nMenu Four", page.getHtmlElementById("form:menu").asNormalizedText());
+        assertEquals("Actions\nMenu One\nMenu Two\nMenu Three\nMenu Four", page.getHtmlElementById("form:menu").asNormalizedText());
     }
 }

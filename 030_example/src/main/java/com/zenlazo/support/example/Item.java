@@ -1,9 +1,11 @@
 package com.zenlazo.support.example;
 
+import java.io.Serializable;
+
 /**
  * Table row of three strings, stored as given.
  */
-public class Item {
+public class Item implements Serializable {
     private String itemOne;
     private String itemTwo;
     private String itemThree;

@@ -12,7 +12,8 @@ import org.zenlazo.ace.component.submenu.Submenu;
 import org.zenlazo.ace.model.MenuModel;
 
 /**
- * Shows the items of its model, a list for each submenu; a click on an item runs its onclick.
+ * Shows the items of its model, a list for each submenu under its label; a click on an item runs
+ * its onclick.
  */
 public class MenuBar extends UIComponentBase {
 
@@ -36,6 +37,11 @@ public class MenuBar extends UIComponentBase {
         writer.startElement("div", this);
         writer.writeAttribute("id", getClientId(context), null);
         for (Submenu submenu : getModel().getSubmenus()) {
+            if (submenu.getLabel() != null) {
+                writer.startElement("span", null);
+                writer.writeText(submenu.getLabel(), null);
+                writer.endElement("span");
+            }
             writer.startElement("ul", null);
             for (UIComponent child : submenu.getChildren()) {
                 MenuItem item = (MenuItem) child;

@@ -1,13 +1,12 @@
 package org.zenlazo.ace.component.progressbar;
 
 import javax.el.MethodExpression;
-import javax.el.ValueExpression;
 import javax.faces.component.UIComponentBase;
 
 /**
- * The ProgressBar component that ProgressBarTag configures. The attributes the tag sets stay value
- * expressions on the component; the cancel, change and complete listeners are kept as the method
- * expressions the tag hands over.
+ * The ProgressBar component that ProgressBarTag configures. The attributes the tag sets, but the
+ * id, stay value expressions on the component; the cancel, change and complete listeners are kept
+ * as the method expressions the tag hands over.
  */
 public class ProgressBarBase extends UIComponentBase {
 
@@ -21,19 +20,6 @@ public class ProgressBarBase extends UIComponentBase {
 
     public String getFamily() {
         return COMPONENT_FAMILY;
-    }
-
-    /**
-     * ProgressBarTag hands its id over as a value expression like the other attributes, which
-     * UIComponent refuses for "id"; the id is set from the expression's value instead.
-     */
-    @Override
-    public void setValueExpression(String name, ValueExpression binding) {
-        if ("id".equals(name)) {
-            setId((String) binding.getValue(getFacesContext().getELContext()));
-        } else {
-            super.setValueExpression(name, binding);
-        }
     }
 
     public MethodExpression getCancelListener() {

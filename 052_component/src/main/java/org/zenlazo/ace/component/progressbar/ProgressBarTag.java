@@ -168,7 +168,7 @@ public class ProgressBarTag extends UIComponentELTag {
         }
         
         if ( this.id != null ) {
-            _component.setValueExpression("id", this.id);
+            _component.setId((String) this.id.getValue(getELContext()));
         }
         
         if ( this.onCancelUpdate != null ) {
