@@ -45,15 +45,10 @@ public class BackingBean implements Serializable {
             vce.setPhaseId(PhaseId.INVOKE_APPLICATION);
             vce.queue();
         } else {
-            boolean valid = true;
             String invalidString = "Invalid Cycle";
             // Every deferred pass resets cycle to 0, whatever value was submitted.
             this.setCycle((short) 0);
-            valid = false;
-            if (valid == false) {
-                JavaScriptRunner.runScript(FacesContext.getCurrentInstance(), "alert('" + invalidString + "');");
-            }
-
+            JavaScriptRunner.runScript(FacesContext.getCurrentInstance(), "alert('" + invalidString + "');");
         }
     }
 

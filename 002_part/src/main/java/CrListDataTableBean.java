@@ -151,7 +151,6 @@ public abstract class CrListDataTableBean extends DataTableBaseViewBean<CrListBe
      */
     private FormData formData = new FormData();
 
-    @SuppressWarnings("unchecked")
     public void getMeCodeAcTxtChng(TextChangeEvent event) {
 
         // A fresh list is made on every text change, so null or empty text leaves the suggestions
@@ -159,7 +158,6 @@ public abstract class CrListDataTableBean extends DataTableBaseViewBean<CrListBe
         meCodeAutoCompleteList = new ArrayList<AutoCompleteRowBean>();
 
         String newValue = (event.getNewValue() != null) ? event.getNewValue().toString() : null;
-        String test = (String) event.getComponent().getAttributes().get("SOURCE");
 
         if (newValue != null && newValue.length() > 0) {
 
@@ -176,8 +174,6 @@ public abstract class CrListDataTableBean extends DataTableBaseViewBean<CrListBe
             meCodeAutoCompleteList.add(toAdd);
 
         }
-
-        return;
     }
 
     /**
@@ -192,8 +188,6 @@ public abstract class CrListDataTableBean extends DataTableBaseViewBean<CrListBe
         if (newValue != null) {
             formData.setMeCode(newValue);
         }
-
-        return;
     }
 
     /**

@@ -31,8 +31,8 @@ public class GlobalBean implements Serializable {
         String sessionId = ((HttpSession) FacesContext.getCurrentInstance().getExternalContext().getSession(false)).getId();
         // Push group names carry the session id so a render reaches only this session, e.g.
         // session "ABC" gives "homeABC".
-        homePagePush = new StringBuilder("home").append(sessionId).toString();
-        changeRequestPagePush = new StringBuilder("changeRequest").append(sessionId).toString();
+        homePagePush = "home" + sessionId;
+        changeRequestPagePush = "changeRequest" + sessionId;
     }
 
     public GlobalBean() {
@@ -63,9 +63,7 @@ public class GlobalBean implements Serializable {
         this.setVisibleTab(1);
 
         // Throws NumberFormatException if pagNbr is null or not a decimal long.
-        Long pagNbrBD = new Long(pagNbr);
-
-        this.setIdPriceAcctGrp(pagNbrBD);
+        this.setIdPriceAcctGrp(Long.parseLong(pagNbr));
 
         McpController mcpController = (McpController) FacesUtils.getManagedBean("mcpController");
 
@@ -80,8 +78,6 @@ public class GlobalBean implements Serializable {
         // Then the opener window is brought forward.
         PushRenderer.render(homePagePush);
         JavaScriptRunner.runScript(FacesContext.getCurrentInstance(), "opener.focus();");
-
-        return;
     }
 
     public long getIdPriceAcctGrp() {

@@ -27,7 +27,7 @@ public class TestValidator implements Validator {
         }
         try {
             // Only whether parsing succeeds matters, so "+5" and "-3" pass.
-            int number = Integer.parseInt(value.toString());
+            Integer.parseInt(value.toString());
             return true;
         } catch (NumberFormatException e) {
             return false;
