@@ -17,7 +17,6 @@ public class TestBean implements Serializable {
      * Always returns null, never an empty list.
      */
     public List<String> getBlankItems() {
-        List<String> emptyItems = null;
-        return emptyItems;
+        return null;
     }
 }

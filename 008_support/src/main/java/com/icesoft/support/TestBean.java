@@ -23,7 +23,6 @@ public class TestBean implements Serializable {
         listTwo.add(new Item(true, "Three", "CCC"));
         listTwo.add(new Item(true, "Four", "DDD"));
 
-        itemList = new ArrayList();
         // itemList refers to the listOne instance itself, so edits made through getItemList
         // persist in listOne for the session.
         itemList = listOne;
@@ -40,12 +39,10 @@ public class TestBean implements Serializable {
     }
 
     public void loadListOne (ActionEvent event) {
-        itemList = new ArrayList();
         itemList = listOne;
     }
 
       public void loadListTwo (ActionEvent event) {
-        itemList = new ArrayList();
         itemList = listTwo;
     }
 

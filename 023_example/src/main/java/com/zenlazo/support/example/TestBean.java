@@ -57,7 +57,6 @@ public class TestBean implements Serializable {
 
     public void update(ActionEvent event){
         System.out.println("Update Called!");
-        menuModel = null;
         menuModel = new DefaultMenuModel();
 
         // A fresh four-item list replaces the three-item list from construction, and a new model
