@@ -77,7 +77,7 @@ public class NotificationInitPhaseListener implements PhaseListener {
 		System.out.println(requestInfo);
 		
 		StringBuilder stringBuilder = new StringBuilder();	
-		String pValue = (String)FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("javax.faces.ViewState");
+		String pValue = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("javax.faces.ViewState");
 		stringBuilder.append("javax.faces.ViewState: " + pValue + "\n");					
 		
 		HttpSession session = theRequest.getSession();
@@ -91,7 +91,6 @@ public class NotificationInitPhaseListener implements PhaseListener {
 		}
 		System.out.println(stringBuilder);
 		
-		String pathInfo = event.getFacesContext().getExternalContext().getRequestServletPath();
 		if ("ice.dispose.window".equals(event.getFacesContext().getExternalContext().getRequestParameterMap().get("ice.submit.type"))) {
 			
 		}
