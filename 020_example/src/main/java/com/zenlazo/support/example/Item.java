@@ -32,11 +32,11 @@ public class Item implements Serializable {
 	}
 
 	/**
-	 * @param ItemOne
+	 * @param itemOne
 	 *            the ItemOne to set
 	 */
-	public void setItemOne(String ItemOne) {
-		this.itemOne = ItemOne;
+	public void setItemOne(String itemOne) {
+		this.itemOne = itemOne;
 	}
 
 	/**
@@ -62,11 +62,11 @@ public class Item implements Serializable {
 	}
 
 	/**
-	 * @param ItemTwo
+	 * @param itemTwo
 	 *            the ItemTwo to set
 	 */
-	public void setItemTwo(String ItemTwo) {
-		this.itemTwo = ItemTwo;
+	public void setItemTwo(String itemTwo) {
+		this.itemTwo = itemTwo;
 	}
 
 	public boolean isSelectable() {

@@ -51,8 +51,8 @@ public class UploadBean implements Serializable {
         return doUploadSelected;
     }
 
-    public void setDoUploadSelected(boolean test) {
-        this.doUploadSelected = test;
+    public void setDoUploadSelected(boolean doUploadSelected) {
+        this.doUploadSelected = doUploadSelected;
     }
 
     public void validate(FacesContext context, UIComponent component, Object newValue) {
